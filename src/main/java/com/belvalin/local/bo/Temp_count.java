@@ -1,9 +1,13 @@
 package com.belvalin.local.bo;
 
+import java.io.Serializable;
+
 /**
  * countnum is a primitive long, so an unset count reads as 0, never null.
  */
-public class Temp_count {
+public class Temp_count implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long countnum;
     private String chz035;
